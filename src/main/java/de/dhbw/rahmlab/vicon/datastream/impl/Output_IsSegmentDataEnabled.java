@@ -1,0 +1,45 @@
+package de.dhbw.rahmlab.vicon.datastream.impl;
+
+public class Output_IsSegmentDataEnabled extends Output_EnabledFlag {
+
+	private transient long  swigCPtr;
+	
+	/**
+	 * The base receives the upcast pointer, while this class keeps the original pointer for its
+	 * own native delete call.
+	 */
+	protected Output_IsSegmentDataEnabled(long cPtr, boolean cMemoryOwn) {
+		super(ViconDataStreamSDKSwigJNI
+				.Output_IsSegmentDataEnabled_SWIGUpcast(cPtr), cMemoryOwn);
+		swigCPtr = cPtr;
+	}
+	
+	protected static long getCPtr(Output_IsSegmentDataEnabled obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+	
+	protected void finalize() {
+		delete();
+	}
+	
+	/**
+	 * Deletes through the derived pointer, then calls super.delete(), which finds the shared
+	 * ownership flag already cleared.
+	 */
+	public synchronized void delete() {
+		if (swigCPtr != 0) {
+			if (swigCMemOwn) {
+				swigCMemOwn = false;
+				ViconDataStreamSDKSwigJNI
+						.delete_Output_IsSegmentDataEnabled(swigCPtr);
+			}
+			swigCPtr = 0;
+		}
+		super.delete();
+	}
+	
+	public Output_IsSegmentDataEnabled() {
+		this(ViconDataStreamSDKSwigJNI.new_Output_IsSegmentDataEnabled(), true);
+	}
+	
+}
