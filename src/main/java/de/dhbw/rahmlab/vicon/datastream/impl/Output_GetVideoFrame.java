@@ -121,9 +121,9 @@ public class Output_GetVideoFrame {
 	public VectorUchar getM_Data() {
 		long cPtr = ViconDataStreamSDKSwigJNI.Output_GetVideoFrame_m_Data_get(
 				swigCPtr, this);
-		// The returned vector owns its native memory (true), so it frees that memory on its own
-		// delete or finalization.
-		return (cPtr == 0) ? null : new VectorUchar(cPtr, true);
+		// The returned vector is a view of this frame's native data and does not own it (false):
+		// the data is freed with this frame, not by the vector.
+		return (cPtr == 0) ? null : new VectorUchar(cPtr, false);
 	}
 	
 	public Output_GetVideoFrame() {
