@@ -16,7 +16,7 @@ public class HashUtil {
 
 	/**
 	 * Same 31-based fold as the address-only hash, extended over both halves of size. For addr 0
-	 * and size 0 the result is 31 * 31 * 31 = 29791, not 0.
+	 * and size 0 the result is 31 * 31 * 31 * 31 = 923521, not 0.
 	 */
 	public static int getAddrSizeHash32_EqualDist(long addr, long size) {
 		  int hash = 31 + (int) addr;
