@@ -137,12 +137,13 @@ namespace
     std::copy( R.begin(), R.end(), m );
   }
 
-  // Euler angles x, y, z of R = Rx( x ) * Ry( y ) * Rz( z ).
+  // Euler angles x, y, z of R = Rx( x ) * Ry( y ) * Rz( z ); at y = +-90 degrees x is taken as 0.
   void ToEulerXYZ( const M3 & R, double ( & e )[ 3 ] )
   {
-    e[ 0 ] = std::atan2( -R[ 5 ], R[ 8 ] );
+    const bool Locked = std::abs( R[ 2 ] ) > 1 - 1e-12;
+    e[ 0 ] = Locked ? 0 : std::atan2( -R[ 5 ], R[ 8 ] );
     e[ 1 ] = std::asin( std::max( -1.0, std::min( 1.0, R[ 2 ] ) ) );
-    e[ 2 ] = std::atan2( -R[ 1 ], R[ 0 ] );
+    e[ 2 ] = Locked ? std::atan2( R[ 3 ], R[ 4 ] ) : std::atan2( -R[ 1 ], R[ 0 ] );
   }
 
   void ToArray( const V3 & v, double ( & a )[ 3 ] )
