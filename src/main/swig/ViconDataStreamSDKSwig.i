@@ -22,18 +22,19 @@ import de.dhbw.rahmlab.vicon.datastream.nativelib.NativeLibLoader;
   }
 %}
 
-// The SDK's string class crosses as java.lang.String in every form.
+// The SDK's string class crosses as java.lang.String by value, reference and pointer (const or
+// not, which SWIG's typemap search strips), and as a struct member (naturalvar: const reference).
 %ignore ViconDataStreamSDK::String;
 %naturalvar ViconDataStreamSDK::String;
 
-%typemap(jni) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * "jstring"
-%typemap(jtype) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * "String"
-%typemap(jstype) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * "String"
-%typemap(javain) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * "$javainput"
-%typemap(javaout) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * {
+%typemap(jni) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * "jstring"
+%typemap(jtype) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * "String"
+%typemap(jstype) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * "String"
+%typemap(javain) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * "$javainput"
+%typemap(javaout) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * {
     return $jnicall;
   }
-%typemap(typecheck) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, const ViconDataStreamSDK::String &, ViconDataStreamSDK::String *, const ViconDataStreamSDK::String * = char *;
+%typemap(typecheck) ViconDataStreamSDK::String, ViconDataStreamSDK::String &, ViconDataStreamSDK::String * = char *;
 
 %typemap(in) ViconDataStreamSDK::String %{
   if (!$input) {

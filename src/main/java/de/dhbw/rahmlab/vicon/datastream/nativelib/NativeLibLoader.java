@@ -5,8 +5,6 @@ package de.dhbw.rahmlab.vicon.datastream.nativelib;
  */
 public final class NativeLibLoader {
 
-	public static final String LIBRARY_NAME = "ViconDataStreamSDKSwig";
-
 	private static boolean loaded;
 
 	private NativeLibLoader() {
@@ -17,7 +15,7 @@ public final class NativeLibLoader {
 	 */
 	public static synchronized void load() {
 		if (!loaded) {
-			System.loadLibrary(LIBRARY_NAME);
+			System.loadLibrary("ViconDataStreamSDKSwig");
 			loaded = true;
 		}
 	}

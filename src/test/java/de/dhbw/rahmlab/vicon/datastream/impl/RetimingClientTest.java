@@ -75,12 +75,12 @@ class RetimingClientTest {
     @Test
     void connectedAtARateItWaitsForEachFrame() {
         RetimingClient client = new RetimingClient();
-        assertEquals(Result_Enum.Success, client.Connect(server.host, 50).getResult());
         long start = System.nanoTime();
+        assertEquals(Result_Enum.Success, client.Connect(server.host, 50).getResult());
         for (int i = 0; i < 3; i++) {
             assertEquals(Result_Enum.Success, client.WaitForFrame().getResult());
         }
-        assertTrue(System.nanoTime() - start >= 55_000_000L, "three frames at 50 Hz take 60 ms");
+        assertTrue(System.nanoTime() - start >= 60_000_000L, "three frames at 50 Hz take 60 ms");
         assertEquals(1, client.GetSegmentCount("Wand").getSegmentCount());
         assertEquals(Result_Enum.InvalidOperation, client.UpdateFrame().getResult());
     }
