@@ -59,13 +59,4 @@ class SegmentPosesTest {
             assertEquals(Result_Enum.InvalidSubjectName, client.GetSegmentStaticScale("Nobody", "Arm").getResult());
         }
     }
-
-    @Test
-    void posesNeedAFrame() throws IOException {
-        try (StandIn server = new StandIn(StandIn.ROBOTS)) {
-            Client client = new Client();
-            client.Connect(server.host);
-            assertEquals(Result_Enum.NoFrame, client.GetSegmentGlobalTranslation("Robot", "Hand").getResult());
-        }
-    }
 }

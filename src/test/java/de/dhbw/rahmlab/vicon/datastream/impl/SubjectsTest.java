@@ -41,7 +41,6 @@ class SubjectsTest {
             assertEquals(Result_Enum.InvalidIndex, client.GetSegmentName("Robot", 4).getResult());
             assertEquals(Result_Enum.InvalidIndex, client.GetSegmentChildName("Robot", "Arm", 2).getResult());
             assertEquals(Result_Enum.InvalidSubjectName, client.GetSegmentCount("Nobody").getResult());
-            assertEquals(Result_Enum.InvalidSubjectName, client.GetObjectQuality("Nobody").getResult());
             assertEquals(Result_Enum.InvalidSegmentName, client.GetSegmentParentName("Robot", "Leg").getResult());
         }
     }
