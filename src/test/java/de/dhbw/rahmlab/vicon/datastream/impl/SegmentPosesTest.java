@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class SegmentPosesTest {
 
-    static final double H = Math.sqrt(0.5);
+    static final double SQRT_HALF = Math.sqrt(0.5);
 
     @Test
     void fourFormsOfOneRotation() throws IOException {
@@ -39,7 +39,7 @@ class SegmentPosesTest {
             // Rz(90) times the local rotation is -90 degrees about y
             assertArrayEquals(new double[] {0, 0, -1, 0, 1, 0, 1, 0, 0},
                     client.GetSegmentGlobalRotationMatrix("Robot", "Hand").getRotation(), 1e-9);
-            assertArrayEquals(new double[] {0, -H, 0, H},
+            assertArrayEquals(new double[] {0, -SQRT_HALF, 0, SQRT_HALF},
                     client.GetSegmentGlobalRotationQuaternion("Robot", "Hand").getRotation(), 1e-9);
             assertArrayEquals(new double[] {0, -Math.PI / 2, 0},
                     client.GetSegmentGlobalRotationEulerXYZ("Robot", "Hand").getRotation(), 1e-9);
