@@ -3,6 +3,8 @@ package de.dhbw.rahmlab.vicon.datastream.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class FrameTimingTest {
@@ -49,7 +51,7 @@ class FrameTimingTest {
         assertEquals(Result_Enum.NotConnected, new Client().GetTimecode().getResult());
     }
 
-    private static java.util.List<Long> values(long... values) {
-        return java.util.Arrays.stream(values).boxed().toList();
+    private static List<Long> values(long... values) {
+        return Arrays.stream(values).boxed().toList();
     }
 }
